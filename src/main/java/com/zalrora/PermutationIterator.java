@@ -29,12 +29,9 @@ class PermutationIterator<E> implements Iterator<List<E>> {
 		  comb = new int[this.r];
 	  }
 
-	  // Advances the position; each call to hasNext() moves to the next element.
+	  // Answers whether fewer than total elements have been returned; the position moves in next().
 	  public boolean hasNext() {
-	    // The position moves here rather than in next(), so call hasNext() exactly once before
-	    // each next(); an extra call skips an element.
-	    index = index + 1;
-	    return index < total;
+	    return index + 1 < total;
 	  }
 
 	  // Every perCombo steps the combination advances and the permutation resets;
@@ -73,6 +70,7 @@ class PermutationIterator<E> implements Iterator<List<E>> {
 	  }
 
       public List<E> next() {
+          index = index + 1;
           return computeNext();
        } 
 	}

@@ -1,10 +1,11 @@
 package com.zalrora;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import org.junit.Test;
 
@@ -30,6 +31,28 @@ public class PermutationsOfCombinationsTest {
       List<List<String>> all = walk(4, 24, 24, "a", "b", "c", "d");
       assertEquals(24, all.size());
       assertEquals(24, new HashSet<List<String>>(all).size());
+  }
+
+  @Test
+  public void iteratorContract() {
+      List<List<String>> all = walk(2, 12, 2, "a", "b", "c", "d");
+      PermutationsOfCombinations<String> p = new PermutationsOfCombinations<String>(2, 12, 2, Arrays.asList("a", "b", "c", "d"));
+      Iterator<List<String>> twice = p.iterator(), alone = p.iterator();
+      for (List<String> l : all) {
+          twice.hasNext();
+          assertTrue(twice.hasNext());
+          assertEquals(l, twice.next());
+          assertEquals(l, alone.next());
+      }
+      assertFalse(twice.hasNext());
+      assertEquals(12, all.size());
+  }
+
+  @Test
+  public void perComboZeroThrowsAtSecondList() {
+      Iterator<List<String>> it = new PermutationsOfCombinations<String>(2, 6, 0, Arrays.asList("a", "b", "c")).iterator();
+      it.next();
+      assertThrows(ArithmeticException.class, it::next);
   }
 
 }
